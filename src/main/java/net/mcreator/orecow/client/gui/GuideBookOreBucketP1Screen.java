@@ -1,0 +1,107 @@
+package net.mcreator.orecow.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.orecow.OrecowMod;
+import net.mcreator.orecow.network.GuideBookOreBucketP1ButtonMessage;
+import net.mcreator.orecow.world.inventory.GuideBookOreBucketP1Menu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class GuideBookOreBucketP1Screen extends AbstractContainerScreen<GuideBookOreBucketP1Menu> {
+	private final static HashMap<String, Object> guistate = GuideBookOreBucketP1Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	Button button_next;
+
+	Button button_previous;
+
+	public GuideBookOreBucketP1Screen(GuideBookOreBucketP1Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 250;
+		this.f_97727_ = 200;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("orecow:textures/screens/guide_book_ore_bucket_p_1.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		guiGraphics.m_280163_(new ResourceLocation("orecow:textures/screens/coalbucket.png"), this.f_97735_ + 4, this.f_97736_ + 25, 0, 0, 256, 256, 256, 256);
+		guiGraphics.m_280163_(new ResourceLocation("orecow:textures/screens/ironbucket.png"), this.f_97735_ + 6, this.f_97736_ + 79, 0, 0, 256, 256, 256, 256);
+		guiGraphics.m_280163_(new ResourceLocation("orecow:textures/screens/goldbucket.png"), this.f_97735_ + 7, this.f_97736_ + 139, 0, 0, 256, 256, 256, 256);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.orecow.guide_book_ore_bucket_p_1.label_ore_bucket"), 104, 2, -65536, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.orecow.guide_book_ore_bucket_p_1.label_coal_bucket"), 103, 11, -65536, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.orecow.guide_book_ore_bucket_p_1.label_iron_bucket"), 101, 62, -65536, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.orecow.guide_book_ore_bucket_p_1.label_gold_bucket"), 101, 116, -65536, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.orecow.guide_book_ore_bucket_p_1.label_molten_coal"), 44, 25, -65536, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.orecow.guide_book_ore_bucket_p_1.label_molten_iron"), 42, 80, -65536, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.orecow.guide_book_ore_bucket_p_1.label_molten_gold"), 42, 134, -65536, false);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.button_next = Button.m_253074_(Component.m_237115_("gui.orecow.guide_book_ore_bucket_p_1.button_next"), e -> {
+			OrecowMod.PACKET_HANDLER.sendToServer(new GuideBookOreBucketP1ButtonMessage(0, x, y, z));
+			GuideBookOreBucketP1ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 206, this.f_97736_ + 177, 40, 20).m_253136_();
+		guistate.put("button:button_next", this.button_next);
+		this.m_142416_(this.button_next);
+		this.button_previous = Button.m_253074_(Component.m_237115_("gui.orecow.guide_book_ore_bucket_p_1.button_previous"), e -> {
+			OrecowMod.PACKET_HANDLER.sendToServer(new GuideBookOreBucketP1ButtonMessage(1, x, y, z));
+			GuideBookOreBucketP1ButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}).m_252987_(this.f_97735_ + 4, this.f_97736_ + 177, 80, 20).m_253136_();
+		guistate.put("button:button_previous", this.button_previous);
+		this.m_142416_(this.button_previous);
+	}
+}

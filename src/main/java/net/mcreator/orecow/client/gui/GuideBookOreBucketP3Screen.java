@@ -1,0 +1,94 @@
+package net.mcreator.orecow.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.orecow.OrecowMod;
+import net.mcreator.orecow.network.GuideBookOreBucketP3ButtonMessage;
+import net.mcreator.orecow.world.inventory.GuideBookOreBucketP3Menu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class GuideBookOreBucketP3Screen extends AbstractContainerScreen<GuideBookOreBucketP3Menu> {
+    private final static HashMap<String, Object> guistate = GuideBookOreBucketP3Menu.guistate;
+    private final Level world;
+    private final int x, y, z;
+    private final Player entity;
+    Button button_previous;
+
+    public GuideBookOreBucketP3Screen(GuideBookOreBucketP3Menu container, Inventory inventory, Component text) {
+        super(container, inventory, text);
+        this.world = container.world;
+        this.x = container.x;
+        this.y = container.y;
+        this.z = container.z;
+        this.entity = container.entity;
+        this.f_97726_ = 250;
+        this.f_97727_ = 200;
+    }
+
+    private static final ResourceLocation texture = new ResourceLocation("orecow:textures/screens/guide_book_ore_bucket_p_3.png");
+
+    @Override
+    public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+        this.m_280273_(guiGraphics);
+        super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+        this.m_280072_(guiGraphics, mouseX, mouseY);
+    }
+
+    @Override
+    protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+        RenderSystem.setShaderColor(1, 1, 1, 1);
+        RenderSystem.enableBlend();
+        RenderSystem.defaultBlendFunc();
+        guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+        guiGraphics.m_280163_(new ResourceLocation("orecow:textures/screens/emeraldbucket.png"), this.f_97735_ + 9, this.f_97736_ + 24, 0, 0, 256, 256, 256, 256);
+        guiGraphics.m_280163_(new ResourceLocation("orecow:textures/screens/imgonline-com-ua-bigpicture-8oxjw2czzlrhccs.png"), this.f_97735_ + 5, this.f_97736_ + 62, 0, 0, 62, 62, 62, 62);
+        RenderSystem.disableBlend();
+    }
+
+    @Override
+    public boolean m_7933_(int key, int b, int c) {
+        if (key == 256) {
+            this.f_96541_.f_91074_.m_6915_();
+            return true;
+        }
+        return super.m_7933_(key, b, c);
+    }
+
+    @Override
+    public void m_181908_() {
+        super.m_181908_();
+    }
+
+    @Override
+    protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+        guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.orecow.guide_book_ore_bucket_p_3.label_ore_bucket"), 104, 2, -65536, false);
+        guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.orecow.guide_book_ore_bucket_p_3.label_emerald_bucket"), 103, 11, -65536, false);
+        guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.orecow.guide_book_ore_bucket_p_3.label_molten_emerald"), 44, 23, -65536, false);
+        guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.orecow.guide_book_ore_bucket_p_3.label_molten_nether_scrap"), 67, 69, -65536, false);
+    }
+
+    @Override
+    public void m_7379_() {
+        super.m_7379_();
+    }
+
+    @Override
+    public void m_7856_() {
+        super.m_7856_();
+        button_previous = Button.m_253074_(Component.m_237115_("gui.orecow.guide_book_ore_bucket_p_3.button_previous"), e -> {
+            OrecowMod.PACKET_HANDLER.sendToServer(new GuideBookOreBucketP3ButtonMessage(0, x, y, z));
+            GuideBookOreBucketP3ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+        }).m_252987_(this.f_97735_ + 3, this.f_97736_ + 175, 80, 20).m_253136_();
+        guistate.put("button:button_previous", button_previous);
+        this.m_142416_(button_previous);
+    }
+}

@@ -1,0 +1,39 @@
+package net.mcreator.orecow.procedure;
+
+import java.util.HashMap;
+
+import net.mcreator.orecow.ElementsOreCow;
+import net.mcreator.orecow.item.ItemDiamondCoreShard;
+import net.mcreator.orecow.item.ItemRedstoneBucket;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+@ElementsOreCow.ModElement.Tag
+public class ProcedureRedstoneCowRightClickedOnEntity extends ElementsOreCow.ModElement {
+	public ProcedureRedstoneCowRightClickedOnEntity(ElementsOreCow instance) {
+		super(instance, 34);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure RedstoneCowRightClickedOnEntity!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
+				.func_77973_b() == (new ItemStack(Items.field_151133_ar, (int) (1))).func_77973_b()) {
+			if (entity instanceof EntityPlayer)
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), (new ItemStack(ItemRedstoneBucket.block, (int) (1))));
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151133_ar, (int) (1)).func_77973_b(), -1, 1, null);
+		}
+		if (Math.random() < 0.1) {
+			if (entity instanceof EntityPlayer)
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), (new ItemStack(ItemDiamondCoreShard.block, (int) (1))));
+		}
+	}
+}
