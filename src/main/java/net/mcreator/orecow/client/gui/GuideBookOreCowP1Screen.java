@@ -50,7 +50,7 @@ public class GuideBookOreCowP1Screen extends AbstractContainerScreen<GuideBookOr
         RenderSystem.enableBlend();
         RenderSystem.defaultBlendFunc();
         guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-        guiGraphics.m_280163_(new ResourceLocation("orecow:textures/screens/%3f%3f%3f%3f%3f%3f%3f%3f_%3f%3f%3f%3f.png"), this.f_97735_ + 4, this.f_97736_ + 46, 0, 0, 256, 256, 256, 256);
+        guiGraphics.m_280163_(new ResourceLocation("orecow:textures/screens/coal22.png"), this.f_97735_ + 4, this.f_97736_ + 46, 0, 0, 256, 256, 256, 256);
         guiGraphics.m_280163_(new ResourceLocation("orecow:textures/screens/coalcow.png"), this.f_97735_ + 88, this.f_97736_ + 29, 0, 0, 256, 256, 256, 256);
         RenderSystem.disableBlend();
     }

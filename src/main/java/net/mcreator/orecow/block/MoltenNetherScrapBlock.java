@@ -1,0 +1,11 @@
+package net.mcreator.orecow.block;
+
+import net.mcreator.orecow.init.OrecowModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MoltenNetherScrapBlock extends LiquidBlock {
+	public MoltenNetherScrapBlock() {
+		super(() -> OrecowModFluids.MOLTEN_NETHER_SCRAP.get(), BlockBehaviour.Properties.m_284310_().m_60978_(100f).m_60953_(s -> 9).m_60910_().m_222994_());
+	}
+}

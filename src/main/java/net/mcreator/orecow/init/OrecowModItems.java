@@ -1,0 +1,83 @@
+package net.mcreator.orecow.init;
+
+import net.mcreator.orecow.item.GuideBookItem;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class OrecowModItems {
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "orecow");
+	public static final RegistryObject<Item> COAL_BUCKET = REGISTRY.register("coal_bucket", () -> new BucketItem(OrecowModFluids.MOLTEN_COAL, new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1)));
+	public static final RegistryObject<Item> IRON_BUCKET = REGISTRY.register("iron_bucket", () -> new BucketItem(OrecowModFluids.MOLTEN_IRON, new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1)));
+	public static final RegistryObject<Item> GOLD_BUCKET = REGISTRY.register("gold_bucket", () -> new BucketItem(OrecowModFluids.MOLTEN_GOLD, new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1)));
+	public static final RegistryObject<Item> LAPIS_BUCKET = REGISTRY.register("lapis_bucket", () -> new BucketItem(OrecowModFluids.MOLTEN_LAPIS, new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1)));
+	public static final RegistryObject<Item> REDSTONE_BUCKET = REGISTRY.register("redstone_bucket", () -> new BucketItem(OrecowModFluids.MOLTEN_REDSTONE, new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1)));
+	public static final RegistryObject<Item> DIAMOND_BUCKET = REGISTRY.register("diamond_bucket", () -> new BucketItem(OrecowModFluids.MOLTEN_DIAMOND, new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1)));
+	public static final RegistryObject<Item> EMERALD_BUCKET = REGISTRY.register("emerald_bucket", () -> new BucketItem(OrecowModFluids.MOLTEN_EMERALD, new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1)));
+	public static final RegistryObject<Item> NETHER_SCRAP_BUCKET = REGISTRY.register("nether_scrap_bucket", () -> new BucketItem(OrecowModFluids.MOLTEN_NETHER_SCRAP, new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1)));
+	public static final RegistryObject<Item> COPPER_BUCKET = REGISTRY.register("copper_bucket", () -> new BucketItem(OrecowModFluids.MOLTEN_COPPER, new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1)));
+	public static final RegistryObject<Item> TIN_BUCKET = REGISTRY.register("tin_bucket", () -> new BucketItem(OrecowModFluids.MOLTEN_TIN, new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1)));
+	public static final RegistryObject<Item> COAL_COW_SPAWN_EGG = REGISTRY.register("coal_cow_spawn_egg", () -> new ForgeSpawnEggItem(OrecowModEntities.COAL_COW, -13421773, -16777216, new Item.Properties()));
+	public static final RegistryObject<Item> IRON_COW_SPAWN_EGG = REGISTRY.register("iron_cow_spawn_egg", () -> new ForgeSpawnEggItem(OrecowModEntities.IRON_COW, -3355444, -2049868, new Item.Properties()));
+	public static final RegistryObject<Item> GOLD_COW_SPAWN_EGG = REGISTRY.register("gold_cow_spawn_egg", () -> new ForgeSpawnEggItem(OrecowModEntities.GOLD_COW, -3355444, -10240, new Item.Properties()));
+	public static final RegistryObject<Item> LAPIS_COW_SPAWN_EGG = REGISTRY.register("lapis_cow_spawn_egg", () -> new ForgeSpawnEggItem(OrecowModEntities.LAPIS_COW, -3355444, -14989367, new Item.Properties()));
+	public static final RegistryObject<Item> REDSTONE_COW_SPAWN_EGG = REGISTRY.register("redstone_cow_spawn_egg", () -> new ForgeSpawnEggItem(OrecowModEntities.REDSTONE_COW, -3355444, -65536, new Item.Properties()));
+	public static final RegistryObject<Item> DIAMOND_COW_SPAWN_EGG = REGISTRY.register("diamond_cow_spawn_egg", () -> new ForgeSpawnEggItem(OrecowModEntities.DIAMOND_COW, -3355444, -16724788, new Item.Properties()));
+	public static final RegistryObject<Item> EMERALD_COW_SPAWN_EGG = REGISTRY.register("emerald_cow_spawn_egg", () -> new ForgeSpawnEggItem(OrecowModEntities.EMERALD_COW, -3355444, -16729344, new Item.Properties()));
+	public static final RegistryObject<Item> NETHER_SCRAP_SPAWN_EGG = REGISTRY.register("nether_scrap_spawn_egg", () -> new ForgeSpawnEggItem(OrecowModEntities.NETHER_SCRAP_COW, -10079488, -13421773, new Item.Properties()));
+	public static final RegistryObject<Item> COPPER_COW_SPANW_EGG = REGISTRY.register("copper_cow_spanw_egg", () -> new ForgeSpawnEggItem(OrecowModEntities.COPPER_COW, -3355444, -2977989, new Item.Properties()));
+	public static final RegistryObject<Item> TIN_COW_SPAWN_EGG = REGISTRY.register("tin_cow_spawn_egg", () -> new ForgeSpawnEggItem(OrecowModEntities.TIN_COW, -3355444, -6710887, new Item.Properties()));
+	public static final RegistryObject<Item> COAL_CORE_SHARD = REGISTRY.register("coal_core_shard", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> IRON_CORE_SHARD = REGISTRY.register("iron_core_shard", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> GOLD_CORE_SHARD = REGISTRY.register("gold_core_shard", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> LAPIS_CORE_SHARD = REGISTRY.register("lapis_core_shard", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> REDSTONE_CORE_SHARD = REGISTRY.register("redstone_core_shard", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> DIAMOND_CORE_SHARD = REGISTRY.register("diamond_core_shard", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> EMERALD_CORE_SHARD = REGISTRY.register("emerald_core_shard", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> NETHER_SCRAP_SHARD = REGISTRY.register("nether_scrap_shard", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> COPPER_CORE_SHARD = REGISTRY.register("copper_core_shard", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> TIN_CORE_SHARD = REGISTRY.register("tin_core_shard", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> COAL_CORE = REGISTRY.register("coal_core", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> IRON_CORE = REGISTRY.register("iron_core", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> GOLD_CORE = REGISTRY.register("gold_core", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> LAPIS_CORE = REGISTRY.register("lapis_core", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> REDSTONE_CORE = REGISTRY.register("redstone_core", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> DIAMOND_CORE = REGISTRY.register("diamond_core", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> EMERALD_CORE = REGISTRY.register("emerald_core", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> NETHER_SCRAP_CORE = REGISTRY.register("nether_scrap_core", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> COPPER_CORE = REGISTRY.register("copper_core", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> TIN_CORE = REGISTRY.register("tin_core", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> PANEL_TIER_1 = REGISTRY.register("panel_tier_1", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> PANEL_TIER_2 = REGISTRY.register("panel_tier_2", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> PANEL_TIER_3 = REGISTRY.register("panel_tier_3", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> PANEL_TIER_4 = REGISTRY.register("panel_tier_4", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> COPPER_INGOT = REGISTRY.register("copper_ingot", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> TIN_INGOT = REGISTRY.register("tin_ingot", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> GUIDE_BOOK = REGISTRY.register("guide_book", () -> new GuideBookItem());
+	public static final RegistryObject<Item> GOLD_BREAD = REGISTRY.register("gold_bread", () -> new Item(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(10).m_38758_(1f).m_38767_())));
+	public static final RegistryObject<Item> GOLD_CHICKEN = REGISTRY.register("gold_chicken", () -> new Item(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(10).m_38758_(1f).m_38767_())));
+	public static final RegistryObject<Item> FURNACE_TIER_1 = block(OrecowModBlocks.FURNACE_TIER_1);
+	public static final RegistryObject<Item> FURNACE_TIER_2 = block(OrecowModBlocks.FURNACE_TIER_2);
+	public static final RegistryObject<Item> FURNACE_TIER_3 = block(OrecowModBlocks.FURNACE_TIER_3);
+	public static final RegistryObject<Item> FURNACE_TIER_4 = block(OrecowModBlocks.FURNACE_TIER_4);
+	public static final RegistryObject<Item> FURNACE_INFINITE = block(OrecowModBlocks.FURNACE_INFINITE);
+	public static final RegistryObject<Item> SOLAR_PANEL_TIER_1 = block(OrecowModBlocks.SOLAR_PANEL_TIER_1);
+	public static final RegistryObject<Item> SOLAR_PANEL_TIER_2 = block(OrecowModBlocks.SOLAR_PANEL_TIER_2);
+	public static final RegistryObject<Item> SOLAR_PANEL_TIER_3 = block(OrecowModBlocks.SOLAR_PANEL_TIER_3);
+	public static final RegistryObject<Item> SOLAR_PANEL_TIER_4 = block(OrecowModBlocks.SOLAR_PANEL_TIER_4);
+	public static final RegistryObject<Item> COPPER_BLOCK = block(OrecowModBlocks.COPPER_BLOCK);
+	public static final RegistryObject<Item> COPPER_ORE = block(OrecowModBlocks.COPPER_ORE);
+	public static final RegistryObject<Item> TIN_BLOCK = block(OrecowModBlocks.TIN_BLOCK);
+	public static final RegistryObject<Item> TIN_ORE = block(OrecowModBlocks.TIN_ORE);
+
+	private static RegistryObject<Item> block(RegistryObject<Block> block) {
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.orecow.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.orecow.OrecowMod;
+import net.mcreator.orecow.init.OrecowModMenus;
+import net.mcreator.orecow.procedures.OpenGuideBookPageProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class GuideBookSolarPanelTier4ButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public GuideBookSolarPanelTier4ButtonMessage(FriendlyByteBuf buffer) {
+		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
+	}
+
+	public GuideBookSolarPanelTier4ButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(GuideBookSolarPanelTier4ButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(GuideBookSolarPanelTier4ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			OpenGuideBookPageProcedure.execute(x, y, z, entity, OrecowModMenus.GUIDE_BOOK_ORE_FURNACE_TIER_4.get());
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		OrecowMod.addNetworkMessage(GuideBookSolarPanelTier4ButtonMessage.class, GuideBookSolarPanelTier4ButtonMessage::buffer, GuideBookSolarPanelTier4ButtonMessage::new, GuideBookSolarPanelTier4ButtonMessage::handler);
+	}
+}

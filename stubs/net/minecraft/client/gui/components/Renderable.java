@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1's Renderable, with only what the orecow mod calls: not the real code.
+package net.minecraft.client.gui.components;
+import net.minecraft.client.gui.GuiGraphics;
+
+public interface Renderable {
+	void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick);
+}

@@ -1,0 +1,8 @@
+// Stand-in for Forge 47's MinecraftForge, with only what the orecow mod calls: not the real code.
+package net.minecraftforge.common;
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class MinecraftForge {
+	public static final IEventBus EVENT_BUS = new EventBus();
+}

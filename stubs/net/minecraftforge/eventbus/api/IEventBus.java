@@ -1,0 +1,11 @@
+// Stand-in for Forge 47's IEventBus, with only what the orecow mod calls: not the real code.
+package net.minecraftforge.eventbus.api;
+import java.util.function.Consumer;
+
+public interface IEventBus {
+	void register(Object target);
+
+	<T extends Event> void addListener(Class<T> eventType, Consumer<T> listener);
+
+	boolean post(Event event);
+}

@@ -1,0 +1,28 @@
+// Stand-in for Forge 47's RegistryObject, with only what the orecow mod calls: not the real code.
+package net.minecraftforge.registries;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+
+public final class RegistryObject<T> implements Supplier<T> {
+	private final ResourceLocation name;
+	private T value;
+
+	RegistryObject(ResourceLocation name) {
+		this.name = name;
+	}
+
+	public T get() {
+		if (value == null)
+			throw new NullPointerException("Registry Object not present: " + name);
+		return value;
+	}
+
+	void set(T value) {
+		this.value = value;
+	}
+
+	public ResourceLocation getId() {
+		return name;
+	}
+}
