@@ -19,8 +19,10 @@ import net.mcreator.orecow.init.OrecowModFluids;
 import net.mcreator.orecow.init.OrecowModItems;
 import net.mcreator.orecow.init.OrecowModMenus;
 import net.mcreator.orecow.init.OrecowModSounds;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -70,7 +72,7 @@ class OrecowModTest {
 		assertEquals(List.of(OrecowModItems.GOLD_CHICKEN.get(), OrecowModItems.GOLD_BREAD.get()), items(CreativeModeTabs.f_256839_));
 	}
 
-	private static List<Item> items(net.minecraft.resources.ResourceKey<net.minecraft.world.item.CreativeModeTab> tab) {
+	private static List<Item> items(ResourceKey<CreativeModeTab> tab) {
 		return StandInHost.tabs.get(tab).stream().map(ItemStack::m_41720_).toList();
 	}
 }
