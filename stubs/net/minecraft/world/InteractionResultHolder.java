@@ -8,8 +8,4 @@ public class InteractionResultHolder<T> {
 		this.result = result;
 		this.object = object;
 	}
-
-	public InteractionResult m_19089_() {
-		return result;
-	}
 }

@@ -21,6 +21,7 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
+import net.minecraftforge.fluids.FluidType;
 import net.minecraftforge.fml.StandInHost;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
@@ -53,6 +54,8 @@ class MoltenOreTest {
 			assertTrue(source.m_7444_(source.m_76145_()));
 			assertFalse(flowing.m_7444_(flowing.m_76145_()));
 			assertSame(source, block.getFluid());
+			FluidType type = source.getFluidType();
+			assertEquals(List.of(ore.equals("GOLD") ? 15 : 9, 1000, 1000), List.of(type.getLightLevel(), type.getDensity(), type.getViscosity()), ore);
 			IClientFluidTypeExtensions textures = IClientFluidTypeExtensions.of(source.getFluidType());
 			for (ResourceLocation texture : List.of(textures.getStillTexture(), textures.getFlowingTexture()))
 				assertNotNull(getClass().getResource("/assets/orecow/textures/" + texture.m_135815_() + ".png"), texture.toString());

@@ -30,6 +30,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -90,6 +91,19 @@ class OreCowTest {
 		assertEquals(0, count(player.m_150109_(), OrecowModItems.IRON_BUCKET.get()));
 		int shards = count(player.m_150109_(), OrecowModItems.GOLD_CORE_SHARD.get());
 		assertTrue(shards > 600 && shards < 1000, "gold core shards at a 0.4 chance: " + shards);
+	}
+
+	@Test
+	void aFullInventoryDropsTheOreBucketIntoTheLevel() {
+		ServerLevel level = new ServerLevel(Level.f_46428_);
+		ServerPlayer player = StandInHost.login(level);
+		for (int slot = 0; slot < 36; slot++)
+			player.m_150109_().m_6836_(slot, new ItemStack(slot == 0 ? Items.f_42446_ : Items.f_42415_, slot == 0 ? 1 : 64));
+		player.m_150109_().f_35977_ = 0;
+		OrecowModEntities.LAPIS_COW.get().m_20615_(level).m_6096_(player, InteractionHand.MAIN_HAND);
+		assertEquals(0, count(player.m_150109_(), Items.f_42446_));
+		ItemEntity dropped = (ItemEntity) level.m_8583_().iterator().next();
+		assertSame(OrecowModItems.LAPIS_BUCKET.get(), dropped.m_32055_().m_41720_());
 	}
 
 	@Test
