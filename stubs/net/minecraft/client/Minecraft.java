@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1's Minecraft, with only what the orecow mod calls: not the real code.
 package net.minecraft.client;
+
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.player.LocalPlayer;

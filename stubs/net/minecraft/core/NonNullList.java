@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1's NonNullList, with only what the orecow mod calls: not the real code.
 package net.minecraft.core;
+
 import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1's Language, with only what the orecow mod calls: not the real code.
 package net.minecraft.locale;
+
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1's FriendlyByteBuf, with only what the orecow mod calls: not the real code.
 package net.minecraft.network;
+
 import io.netty.buffer.ByteBuf;
 
 import net.minecraft.core.BlockPos;

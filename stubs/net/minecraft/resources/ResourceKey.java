@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1's ResourceKey, with only what the orecow mod calls: not the real code.
 package net.minecraft.resources;
+
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 

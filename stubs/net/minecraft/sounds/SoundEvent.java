@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1's SoundEvent, with only what the orecow mod calls: not the real code.
 package net.minecraft.sounds;
+
 import net.minecraft.resources.ResourceLocation;
 
 public class SoundEvent {

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1's RandomSource, with only what the orecow mod calls: not the real code.
 package net.minecraft.util;
+
 import java.util.Random;
 
 public interface RandomSource {

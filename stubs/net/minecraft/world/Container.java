@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1's Container, with only what the orecow mod calls: not the real code.
 package net.minecraft.world;
+
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1's ContainerHelper, with only what the orecow mod calls: not the real code.
 package net.minecraft.world;
+
 import java.util.List;
 import java.util.function.Predicate;
 

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1's InteractionHand, with only what the orecow mod calls: not the real code.
 package net.minecraft.world;
+
 public enum InteractionHand {
 	MAIN_HAND, OFF_HAND
 }

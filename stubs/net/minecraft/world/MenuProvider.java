@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1's MenuProvider, with only what the orecow mod calls: not the real code.
 package net.minecraft.world;
+
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;

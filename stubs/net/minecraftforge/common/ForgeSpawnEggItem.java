@@ -1,5 +1,6 @@
 // Stand-in for Forge 47's ForgeSpawnEggItem, with only what the orecow mod calls: not the real code.
 package net.minecraftforge.common;
+
 import java.util.function.Supplier;
 
 import net.minecraft.nbt.CompoundTag;

@@ -1,5 +1,6 @@
 // Stand-in for Forge 47's MinecraftForge, with only what the orecow mod calls: not the real code.
 package net.minecraftforge.common;
+
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 

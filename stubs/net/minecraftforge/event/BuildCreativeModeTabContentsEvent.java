@@ -1,5 +1,6 @@
 // Stand-in for Forge 47's BuildCreativeModeTabContentsEvent, with only what the orecow mod calls: not the real code.
 package net.minecraftforge.event;
+
 import java.util.ArrayList;
 import java.util.List;
 

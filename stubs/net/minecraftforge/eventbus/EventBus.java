@@ -1,5 +1,6 @@
 // Stand-in for Forge 47's EventBus, with only what the orecow mod calls: not the real code.
 package net.minecraftforge.eventbus;
+
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;

@@ -1,5 +1,6 @@
 // Stand-in for Forge 47's FluidType, with only what the orecow mod calls: not the real code.
 package net.minecraftforge.fluids;
+
 import java.util.function.Consumer;
 
 import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;

@@ -1,5 +1,6 @@
 // Stand-in for Forge 47's ForgeFlowingFluid, with only what the orecow mod calls: not the real code.
 package net.minecraftforge.fluids;
+
 import java.util.function.Supplier;
 
 import net.minecraft.world.item.Item;

@@ -1,6 +1,9 @@
-// Stand-in for Forge 47's StandInHost, with only what the orecow mod calls: not the real code.
+// Stand-in for the host program (Minecraft 1.20.1 with Forge 47's mod loader): not the real code.
 package net.minecraftforge.fml;
-import java.lang.reflect.Modifier;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.net.URISyntaxException;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -106,12 +109,12 @@ public final class StandInHost {
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : files.filter(path -> path.toString().endsWith(".class")).toList()) {
-				String name = root.relativize(file).toString().replace(java.io.File.separatorChar, '.').replaceAll("\\.class$", "");
+				String name = root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", "");
 				if (!name.startsWith("net.minecraft.") && !name.startsWith("net.minecraftforge.") && !name.startsWith("com.mojang."))
 					classes.add(Class.forName(name, false, StandInHost.class.getClassLoader()));
 			}
-		} catch (java.io.IOException e) {
-			throw new java.io.UncheckedIOException(e);
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
 		}
 		return classes;
 	}

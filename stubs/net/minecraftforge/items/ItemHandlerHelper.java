@@ -1,5 +1,6 @@
 // Stand-in for Forge 47's ItemHandlerHelper, with only what the orecow mod calls: not the real code.
 package net.minecraftforge.items;
+
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 

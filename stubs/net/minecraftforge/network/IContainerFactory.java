@@ -1,5 +1,6 @@
 // Stand-in for Forge 47's IContainerFactory, with only what the orecow mod calls: not the real code.
 package net.minecraftforge.network;
+
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;

@@ -1,5 +1,6 @@
 // Stand-in for Forge 47's NetworkEvent, with only what the orecow mod calls: not the real code.
 package net.minecraftforge.network;
+
 import net.minecraft.server.level.ServerPlayer;
 
 public class NetworkEvent {

@@ -1,5 +1,6 @@
 // Stand-in for Forge 47's NetworkHooks, with only what the orecow mod calls: not the real code.
 package net.minecraftforge.network;
+
 import io.netty.buffer.Unpooled;
 
 import net.minecraft.client.Minecraft;

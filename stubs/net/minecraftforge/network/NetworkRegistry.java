@@ -1,5 +1,6 @@
 // Stand-in for Forge 47's NetworkRegistry, with only what the orecow mod calls: not the real code.
 package net.minecraftforge.network;
+
 import java.util.function.Predicate;
 import java.util.function.Supplier;
 

@@ -1,5 +1,6 @@
 // Stand-in for Forge 47's DeferredRegister, with only what the orecow mod calls: not the real code.
 package net.minecraftforge.registries;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;

@@ -1,5 +1,6 @@
 // Stand-in for Forge 47's ForgeRegistries, with only what the orecow mod calls: not the real code.
 package net.minecraftforge.registries;
+
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;

@@ -1,5 +1,6 @@
 // Stand-in for Forge 47's ForgeRegistry, with only what the orecow mod calls: not the real code.
 package net.minecraftforge.registries;
+
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;

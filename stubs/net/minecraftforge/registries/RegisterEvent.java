@@ -1,5 +1,6 @@
 // Stand-in for Forge 47's RegisterEvent, with only what the orecow mod calls: not the real code.
 package net.minecraftforge.registries;
+
 import net.minecraft.resources.ResourceKey;
 import net.minecraftforge.eventbus.api.Event;
 

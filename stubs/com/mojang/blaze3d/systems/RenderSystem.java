@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1's RenderSystem, with only what the orecow mod calls: not the real code.
 package com.mojang.blaze3d.systems;
+
 public class RenderSystem {
 	public static void setShaderColor(float red, float green, float blue, float alpha) {
 	}

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1's CowModel, with only what the orecow mod calls: not the real code.
 package net.minecraft.client.model;
+
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;
 

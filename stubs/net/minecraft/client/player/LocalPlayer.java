@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1's LocalPlayer, with only what the orecow mod calls: not the real code.
 package net.minecraft.client.player;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;

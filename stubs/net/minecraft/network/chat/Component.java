@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1's Component, with only what the orecow mod calls: not the real code.
 package net.minecraft.network.chat;
+
 import net.minecraft.locale.Language;
 
 public interface Component {

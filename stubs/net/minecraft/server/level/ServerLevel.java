@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1's ServerLevel, with only what the orecow mod calls: not the real code.
 package net.minecraft.server.level;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1's ServerPlayer, with only what the orecow mod calls: not the real code.
 package net.minecraft.server.level;
+
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {

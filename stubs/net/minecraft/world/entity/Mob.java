@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1's Mob, with only what the orecow mod calls: not the real code.
 package net.minecraft.world.entity;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;

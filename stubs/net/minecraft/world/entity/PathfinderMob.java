@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1's PathfinderMob, with only what the orecow mod calls: not the real code.
 package net.minecraft.world.entity;
+
 import net.minecraft.world.level.Level;
 
 public abstract class PathfinderMob extends Mob {

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1's FoodProperties, with only what the orecow mod calls: not the real code.
 package net.minecraft.world.food;
+
 public class FoodProperties {
 	private final int nutrition;
 	private final float saturationModifier;

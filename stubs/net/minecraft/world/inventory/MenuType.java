@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1's MenuType, with only what the orecow mod calls: not the real code.
 package net.minecraft.world.inventory;
+
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraftforge.network.IContainerFactory;

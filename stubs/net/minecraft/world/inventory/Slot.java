@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1's Slot, with only what the orecow mod calls: not the real code.
 package net.minecraft.world.inventory;
+
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1's CreativeModeTabs, with only what the orecow mod calls: not the real code.
 package net.minecraft.world.item;
+
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;

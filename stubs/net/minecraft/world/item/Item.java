@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1's Item, with only what the orecow mod calls: not the real code.
 package net.minecraft.world.item;
+
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1's ItemStack, with only what the orecow mod calls: not the real code.
 package net.minecraft.world.item;
+
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;

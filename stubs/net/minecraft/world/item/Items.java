@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1's Items, with only what the orecow mod calls: not the real code.
 package net.minecraft.world.item;
+
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 

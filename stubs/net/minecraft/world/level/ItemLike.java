@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1's ItemLike, with only what the orecow mod calls: not the real code.
 package net.minecraft.world.level;
+
 import net.minecraft.world.item.Item;
 
 public interface ItemLike {

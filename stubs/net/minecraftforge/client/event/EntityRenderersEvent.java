@@ -1,5 +1,6 @@
 // Stand-in for Forge 47's EntityRenderersEvent, with only what the orecow mod calls: not the real code.
 package net.minecraftforge.client.event;
+
 import java.util.function.BiConsumer;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;

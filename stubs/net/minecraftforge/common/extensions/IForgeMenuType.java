@@ -1,5 +1,6 @@
 // Stand-in for Forge 47's IForgeMenuType, with only what the orecow mod calls: not the real code.
 package net.minecraftforge.common.extensions;
+
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.network.IContainerFactory;

@@ -1,5 +1,6 @@
 // Stand-in for Forge 47's EntityAttributeCreationEvent, with only what the orecow mod calls: not the real code.
 package net.minecraftforge.event.entity;
+
 import java.util.Map;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,5 +1,6 @@
 // Stand-in for Forge 47's IEventBus, with only what the orecow mod calls: not the real code.
 package net.minecraftforge.eventbus.api;
+
 import java.util.function.Consumer;
 
 public interface IEventBus {

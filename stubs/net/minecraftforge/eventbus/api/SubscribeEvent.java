@@ -1,5 +1,6 @@
 // Stand-in for Forge 47's SubscribeEvent, with only what the orecow mod calls: not the real code.
 package net.minecraftforge.eventbus.api;
+
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;

@@ -1,5 +1,6 @@
 // Stand-in for Forge 47's SimpleChannel, with only what the orecow mod calls: not the real code.
 package net.minecraftforge.network.simple;
+
 import io.netty.buffer.Unpooled;
 
 import java.util.HashMap;

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1's Renderable, with only what the orecow mod calls: not the real code.
 package net.minecraft.client.gui.components;
+
 import net.minecraft.client.gui.GuiGraphics;
 
 public interface Renderable {

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1's Screen, with only what the orecow mod calls: not the real code.
 package net.minecraft.client.gui.screens;
+
 import java.util.ArrayList;
 import java.util.List;
 

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1's EntityRenderer, with only what the orecow mod calls: not the real code.
 package net.minecraft.client.renderer.entity;
+
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1's EntityRendererProvider, with only what the orecow mod calls: not the real code.
 package net.minecraft.client.renderer.entity;
+
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;

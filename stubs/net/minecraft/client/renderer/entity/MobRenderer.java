@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1's MobRenderer, with only what the orecow mod calls: not the real code.
 package net.minecraft.client.renderer.entity;
+
 import net.minecraft.world.entity.Mob;
 
 public abstract class MobRenderer<T extends Mob, M> extends EntityRenderer<T> {

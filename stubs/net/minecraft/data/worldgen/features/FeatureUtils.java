@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1's FeatureUtils, with only what the orecow mod calls: not the real code.
 package net.minecraft.data.worldgen.features;
+
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;

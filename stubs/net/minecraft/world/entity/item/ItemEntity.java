@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1's ItemEntity, with only what the orecow mod calls: not the real code.
 package net.minecraft.world.entity.item;
+
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;

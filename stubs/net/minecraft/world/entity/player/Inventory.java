@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1's Inventory, with only what the orecow mod calls: not the real code.
 package net.minecraft.world.entity.player;
+
 import java.util.function.Predicate;
 
 import net.minecraft.core.NonNullList;
@@ -24,9 +25,9 @@ public class Inventory implements Container {
 	public boolean m_36054_(ItemStack stack) {
 		for (ItemStack slot : f_35974_) {
 			if (!slot.m_41619_() && ItemStack.m_150942_(slot, stack)) {
-				int moved = Math.min(stack.m_41613_(), slot.m_41741_() - slot.m_41613_());
-				slot.m_41769_(Math.max(moved, 0));
-				stack.m_41774_(Math.max(moved, 0));
+				int moved = Math.max(0, Math.min(stack.m_41613_(), slot.m_41741_() - slot.m_41613_()));
+				slot.m_41769_(moved);
+				stack.m_41774_(moved);
 			}
 		}
 		for (int slot = 0; slot < f_35974_.size() && !stack.m_41619_(); slot++) {

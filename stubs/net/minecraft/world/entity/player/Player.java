@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1's Player, with only what the orecow mod calls: not the real code.
 package net.minecraft.world.entity.player;
+
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;

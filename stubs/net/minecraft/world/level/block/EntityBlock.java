@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1's EntityBlock, with only what the orecow mod calls: not the real code.
 package net.minecraft.world.level.block;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1's LiquidBlock, with only what the orecow mod calls: not the real code.
 package net.minecraft.world.level.block;
+
 import java.util.function.Supplier;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

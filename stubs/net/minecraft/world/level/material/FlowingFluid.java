@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1's FlowingFluid, with only what the orecow mod calls: not the real code.
 package net.minecraft.world.level.material;
+
 public abstract class FlowingFluid extends Fluid {
 	public abstract Fluid m_5615_();
 

@@ -1,5 +1,6 @@
 // Stand-in for Forge 47's IClientFluidTypeExtensions, with only what the orecow mod calls: not the real code.
 package net.minecraftforge.client.extensions.common;
+
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.fluids.FluidType;
 

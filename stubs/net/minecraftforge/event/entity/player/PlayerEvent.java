@@ -1,5 +1,6 @@
 // Stand-in for Forge 47's PlayerEvent, with only what the orecow mod calls: not the real code.
 package net.minecraftforge.event.entity.player;
+
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.Event;
 

@@ -1,5 +1,6 @@
 // Stand-in for Forge 47's FMLClientSetupEvent, with only what the orecow mod calls: not the real code.
 package net.minecraftforge.fml.event.lifecycle;
+
 import net.minecraftforge.eventbus.api.Event;
 
 public class FMLClientSetupEvent extends Event {

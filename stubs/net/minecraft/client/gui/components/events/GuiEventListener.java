@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1's GuiEventListener, with only what the orecow mod calls: not the real code.
 package net.minecraft.client.gui.components.events;
+
 public interface GuiEventListener {
 	default boolean m_6375_(double mouseX, double mouseY, int button) {
 		return false;

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1's AbstractContainerScreen, with only what the orecow mod calls: not the real code.
 package net.minecraft.client.gui.screens.inventory;
+
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;

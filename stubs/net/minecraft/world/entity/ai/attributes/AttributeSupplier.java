@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1's AttributeSupplier, with only what the orecow mod calls: not the real code.
 package net.minecraft.world.entity.ai.attributes;
+
 import java.util.HashMap;
 import java.util.Map;
 

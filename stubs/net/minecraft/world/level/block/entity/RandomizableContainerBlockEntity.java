@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1's RandomizableContainerBlockEntity, with only what the orecow mod calls: not the real code.
 package net.minecraft.world.level.block.entity;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
 import net.minecraft.network.chat.Component;

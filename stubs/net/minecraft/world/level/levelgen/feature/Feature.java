@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1's Feature, with only what the orecow mod calls: not the real code.
 package net.minecraft.world.level.levelgen.feature;
+
 import com.mojang.serialization.Codec;
 
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;

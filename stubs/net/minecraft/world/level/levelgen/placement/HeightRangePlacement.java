@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1's HeightRangePlacement, with only what the orecow mod calls: not the real code.
 package net.minecraft.world.level.levelgen.placement;
+
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 
 public class HeightRangePlacement extends PlacementModifier {

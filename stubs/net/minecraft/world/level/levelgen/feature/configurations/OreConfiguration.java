@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1's OreConfiguration, with only what the orecow mod calls: not the real code.
 package net.minecraft.world.level.levelgen.feature.configurations;
+
 import java.util.List;
 
 import com.mojang.serialization.Codec;

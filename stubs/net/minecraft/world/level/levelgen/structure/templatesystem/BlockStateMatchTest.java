@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1's BlockStateMatchTest, with only what the orecow mod calls: not the real code.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
+
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.state.BlockState;
 
