@@ -73,6 +73,26 @@ class FurnaceTest {
 	}
 
 	@Test
+	void aFurnaceAddsToItsOutputAndWaitsWhileTheOutputSlotIsFullOrHoldsAnotherItem() {
+		for (int tier = 0; tier < FURNACES.size(); tier++) {
+			RandomizableContainerBlockEntity furnace = place(FURNACES.get(tier).get(), new BlockPos(tier, 75, 0));
+			furnace.m_6836_(0, new ItemStack(OrecowModItems.IRON_BUCKET.get()));
+			tick(10);
+			int yield = furnace.m_8020_(1).m_41613_();
+			furnace.m_6836_(0, new ItemStack(OrecowModItems.IRON_BUCKET.get()));
+			tick(10);
+			assertEquals(2 * yield + " minecraft:iron_ingot", furnace.m_8020_(1).toString(), "tier " + (tier + 1));
+			furnace.m_6836_(0, new ItemStack(OrecowModItems.IRON_BUCKET.get()));
+			for (String output : List.of("64 minecraft:iron_ingot", "1 minecraft:diamond")) {
+				furnace.m_6836_(1, output.startsWith("64") ? new ItemStack(Items.f_42416_, 64) : new ItemStack(Items.f_42415_));
+				tick(10);
+				assertEquals(output, furnace.m_8020_(1).toString(), "tier " + (tier + 1));
+				assertEquals("1 orecow:iron_bucket", furnace.m_8020_(0).toString(), "tier " + (tier + 1));
+			}
+		}
+	}
+
+	@Test
 	void aFurnaceLeavesAnythingButAnOreBucketAlone() {
 		RandomizableContainerBlockEntity furnace = place(OrecowModBlocks.FURNACE_TIER_2.get(), new BlockPos(0, 70, 0));
 		furnace.m_6836_(0, new ItemStack(OrecowModItems.COAL_CORE.get(), 3));

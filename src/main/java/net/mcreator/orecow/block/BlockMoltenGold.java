@@ -29,7 +29,7 @@ public class BlockMoltenGold extends ElementsOreCow.ModElement {
 	@GameRegistry.ObjectHolder("orecow:moltengold")
 	public static final Item item = null;
 	private Fluid fluid = new Fluid("moltengold", new ResourceLocation("orecow:blocks/moltengold"),
-			new ResourceLocation("orecow:blocks/moltengold")).setLuminosity(90).setDensity(1000).setViscosity(1000)
+			new ResourceLocation("orecow:blocks/moltengold")).setLuminosity(15).setDensity(1000).setViscosity(1000)
 			.setGaseous(false);
 	public BlockMoltenGold(ElementsOreCow instance) {
 		super(instance, 10);

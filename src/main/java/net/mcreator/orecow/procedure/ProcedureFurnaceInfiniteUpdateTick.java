@@ -66,7 +66,7 @@ public class ProcedureFurnaceInfiniteUpdateTick extends ElementsOreCow.ModElemen
                 return ItemStack.field_190927_a;
             }
 
-        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(ItemCoalBucket.block, (int) (1)).func_77973_b())) {
+        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(ItemCoalBucket.block, (int) (1)).func_77973_b()) && fits(world, x, y, z, new ItemStack(Items.field_151044_h, 32, 0))) {
             {
                 TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 
@@ -80,7 +80,7 @@ public class ProcedureFurnaceInfiniteUpdateTick extends ElementsOreCow.ModElemen
 
                 if (inv != null && inv instanceof TileEntityLockableLoot) {
                     ItemStack _setstack = new ItemStack(Items.field_151044_h, (int) (1), 0);
-                    _setstack.func_190920_e((int) (32));
+                    _setstack.func_190920_e((int) (32) + ((TileEntityLockableLoot) inv).func_70301_a(1).func_190916_E());
                     ((TileEntityLockableLoot) inv).func_70299_a((int) (1), _setstack);
                 }
             }
@@ -108,7 +108,7 @@ public class ProcedureFurnaceInfiniteUpdateTick extends ElementsOreCow.ModElemen
                 return ItemStack.field_190927_a;
             }
 
-        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(ItemIronBucket.block, (int) (1)).func_77973_b())) {
+        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(ItemIronBucket.block, (int) (1)).func_77973_b()) && fits(world, x, y, z, new ItemStack(Items.field_151042_j, 4))) {
             {
                 TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 
@@ -122,7 +122,7 @@ public class ProcedureFurnaceInfiniteUpdateTick extends ElementsOreCow.ModElemen
 
                 if (inv != null && inv instanceof TileEntityLockableLoot) {
                     ItemStack _setstack = new ItemStack(Items.field_151042_j, (int) (1));
-                    _setstack.func_190920_e((int) (4));
+                    _setstack.func_190920_e((int) (4) + ((TileEntityLockableLoot) inv).func_70301_a(1).func_190916_E());
                     ((TileEntityLockableLoot) inv).func_70299_a((int) (1), _setstack);
                 }
             }
@@ -150,7 +150,7 @@ public class ProcedureFurnaceInfiniteUpdateTick extends ElementsOreCow.ModElemen
                 return ItemStack.field_190927_a;
             }
 
-        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(ItemGoldBucket.block, (int) (1)).func_77973_b())) {
+        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(ItemGoldBucket.block, (int) (1)).func_77973_b()) && fits(world, x, y, z, new ItemStack(Items.field_151043_k, 4))) {
             {
                 TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 
@@ -164,7 +164,7 @@ public class ProcedureFurnaceInfiniteUpdateTick extends ElementsOreCow.ModElemen
 
                 if (inv != null && inv instanceof TileEntityLockableLoot) {
                     ItemStack _setstack = new ItemStack(Items.field_151043_k, (int) (1));
-                    _setstack.func_190920_e((int) (4));
+                    _setstack.func_190920_e((int) (4) + ((TileEntityLockableLoot) inv).func_70301_a(1).func_190916_E());
                     ((TileEntityLockableLoot) inv).func_70299_a((int) (1), _setstack);
                 }
             }
@@ -192,7 +192,7 @@ public class ProcedureFurnaceInfiniteUpdateTick extends ElementsOreCow.ModElemen
                 return ItemStack.field_190927_a;
             }
 
-        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(ItemLapisBucket.block, (int) (1)).func_77973_b())) {
+        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(ItemLapisBucket.block, (int) (1)).func_77973_b()) && fits(world, x, y, z, new ItemStack(Items.field_151100_aR, 32, 4))) {
             {
                 TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 
@@ -206,7 +206,7 @@ public class ProcedureFurnaceInfiniteUpdateTick extends ElementsOreCow.ModElemen
 
                 if (inv != null && inv instanceof TileEntityLockableLoot) {
                     ItemStack _setstack = new ItemStack(Items.field_151100_aR, (int) (1), 4);
-                    _setstack.func_190920_e((int) (32));
+                    _setstack.func_190920_e((int) (32) + ((TileEntityLockableLoot) inv).func_70301_a(1).func_190916_E());
                     ((TileEntityLockableLoot) inv).func_70299_a((int) (1), _setstack);
                 }
             }
@@ -234,7 +234,7 @@ public class ProcedureFurnaceInfiniteUpdateTick extends ElementsOreCow.ModElemen
                 return ItemStack.field_190927_a;
             }
 
-        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(ItemRedstoneBucket.block, (int) (1)).func_77973_b())) {
+        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(ItemRedstoneBucket.block, (int) (1)).func_77973_b()) && fits(world, x, y, z, new ItemStack(Items.field_151137_ax, 32))) {
             {
                 TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 
@@ -248,7 +248,7 @@ public class ProcedureFurnaceInfiniteUpdateTick extends ElementsOreCow.ModElemen
 
                 if (inv != null && inv instanceof TileEntityLockableLoot) {
                     ItemStack _setstack = new ItemStack(Items.field_151137_ax, (int) (1));
-                    _setstack.func_190920_e((int) (32));
+                    _setstack.func_190920_e((int) (32) + ((TileEntityLockableLoot) inv).func_70301_a(1).func_190916_E());
                     ((TileEntityLockableLoot) inv).func_70299_a((int) (1), _setstack);
                 }
             }
@@ -276,7 +276,7 @@ public class ProcedureFurnaceInfiniteUpdateTick extends ElementsOreCow.ModElemen
                 return ItemStack.field_190927_a;
             }
 
-        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(ItemDiamondBucket.block, (int) (1)).func_77973_b())) {
+        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(ItemDiamondBucket.block, (int) (1)).func_77973_b()) && fits(world, x, y, z, new ItemStack(Items.field_151045_i, 2))) {
             {
                 TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 
@@ -290,7 +290,7 @@ public class ProcedureFurnaceInfiniteUpdateTick extends ElementsOreCow.ModElemen
 
                 if (inv != null && inv instanceof TileEntityLockableLoot) {
                     ItemStack _setstack = new ItemStack(Items.field_151045_i, (int) (1));
-                    _setstack.func_190920_e((int) (2));
+                    _setstack.func_190920_e((int) (2) + ((TileEntityLockableLoot) inv).func_70301_a(1).func_190916_E());
                     ((TileEntityLockableLoot) inv).func_70299_a((int) (1), _setstack);
                 }
             }
@@ -318,7 +318,7 @@ public class ProcedureFurnaceInfiniteUpdateTick extends ElementsOreCow.ModElemen
                 return ItemStack.field_190927_a;
             }
 
-        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(ItemEmeraldBucket.block, (int) (1)).func_77973_b())) {
+        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(ItemEmeraldBucket.block, (int) (1)).func_77973_b()) && fits(world, x, y, z, new ItemStack(Items.field_151166_bC, 2))) {
             {
                 TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 
@@ -332,7 +332,7 @@ public class ProcedureFurnaceInfiniteUpdateTick extends ElementsOreCow.ModElemen
 
                 if (inv != null && inv instanceof TileEntityLockableLoot) {
                     ItemStack _setstack = new ItemStack(Items.field_151166_bC, (int) (1));
-                    _setstack.func_190920_e((int) (2));
+                    _setstack.func_190920_e((int) (2) + ((TileEntityLockableLoot) inv).func_70301_a(1).func_190916_E());
                     ((TileEntityLockableLoot) inv).func_70299_a((int) (1), _setstack);
                 }
             }
@@ -349,4 +349,9 @@ public class ProcedureFurnaceInfiniteUpdateTick extends ElementsOreCow.ModElemen
         }
     }
 
+    private static boolean fits(World world, int x, int y, int z, ItemStack ore) {
+        TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+        ItemStack out = inv instanceof TileEntityLockableLoot ? ((TileEntityLockableLoot) inv).func_70301_a(1) : ItemStack.field_190927_a;
+        return out.func_190926_b() || ItemStack.func_179545_c(out, ore) && out.func_190916_E() + ore.func_190916_E() <= out.func_77976_d();
+    }
 }

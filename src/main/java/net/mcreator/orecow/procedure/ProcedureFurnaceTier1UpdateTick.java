@@ -52,7 +52,7 @@ public class ProcedureFurnaceTier1UpdateTick extends ElementsOreCow.ModElement {
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(ItemCoalBucket.block, (int) (1)).func_77973_b())) {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(ItemCoalBucket.block, (int) (1)).func_77973_b()) && fits(world, x, y, z, new ItemStack(Items.field_151044_h, 1, 0))) {
 			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if (inv instanceof TileEntityLockableLoot)
 				((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
@@ -60,7 +60,7 @@ public class ProcedureFurnaceTier1UpdateTick extends ElementsOreCow.ModElement {
 				TileEntity inv2 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv2 != null && inv2 instanceof TileEntityLockableLoot) {
 					ItemStack _setstack = new ItemStack(Items.field_151044_h, (int) (1), (int) (0));
-					_setstack.func_190920_e(1);
+					_setstack.func_190920_e(1 + ((TileEntityLockableLoot) inv2).func_70301_a(1).func_190916_E());
 					((TileEntityLockableLoot) inv2).func_70299_a((int) (1), _setstack);
 				}
 			}
@@ -81,7 +81,7 @@ public class ProcedureFurnaceTier1UpdateTick extends ElementsOreCow.ModElement {
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(ItemIronBucket.block, (int) (1)).func_77973_b())) {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(ItemIronBucket.block, (int) (1)).func_77973_b()) && fits(world, x, y, z, new ItemStack(Items.field_151042_j, 1))) {
 			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if (inv instanceof TileEntityLockableLoot)
 				((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
@@ -89,7 +89,7 @@ public class ProcedureFurnaceTier1UpdateTick extends ElementsOreCow.ModElement {
 				TileEntity inv2 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv2 != null && inv2 instanceof TileEntityLockableLoot) {
 					ItemStack _setstack = new ItemStack(Items.field_151042_j, (int) (1));
-					_setstack.func_190920_e(1);
+					_setstack.func_190920_e(1 + ((TileEntityLockableLoot) inv2).func_70301_a(1).func_190916_E());
 					((TileEntityLockableLoot) inv2).func_70299_a((int) (1), _setstack);
 				}
 			}
@@ -110,7 +110,7 @@ public class ProcedureFurnaceTier1UpdateTick extends ElementsOreCow.ModElement {
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(ItemGoldBucket.block, (int) (1)).func_77973_b())) {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(ItemGoldBucket.block, (int) (1)).func_77973_b()) && fits(world, x, y, z, new ItemStack(Items.field_151043_k, 1))) {
 			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if (inv instanceof TileEntityLockableLoot)
 				((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
@@ -118,7 +118,7 @@ public class ProcedureFurnaceTier1UpdateTick extends ElementsOreCow.ModElement {
 				TileEntity inv2 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv2 != null && inv2 instanceof TileEntityLockableLoot) {
 					ItemStack _setstack = new ItemStack(Items.field_151043_k, (int) (1));
-					_setstack.func_190920_e(1);
+					_setstack.func_190920_e(1 + ((TileEntityLockableLoot) inv2).func_70301_a(1).func_190916_E());
 					((TileEntityLockableLoot) inv2).func_70299_a((int) (1), _setstack);
 				}
 			}
@@ -139,7 +139,7 @@ public class ProcedureFurnaceTier1UpdateTick extends ElementsOreCow.ModElement {
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(ItemLapisBucket.block, (int) (1)).func_77973_b())) {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(ItemLapisBucket.block, (int) (1)).func_77973_b()) && fits(world, x, y, z, new ItemStack(Items.field_151100_aR, 1, 4))) {
 			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if (inv instanceof TileEntityLockableLoot)
 				((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
@@ -147,7 +147,7 @@ public class ProcedureFurnaceTier1UpdateTick extends ElementsOreCow.ModElement {
 				TileEntity inv2 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv2 != null && inv2 instanceof TileEntityLockableLoot) {
 					ItemStack _setstack = new ItemStack(Items.field_151100_aR, (int) (1), (int) (4));
-					_setstack.func_190920_e(1);
+					_setstack.func_190920_e(1 + ((TileEntityLockableLoot) inv2).func_70301_a(1).func_190916_E());
 					((TileEntityLockableLoot) inv2).func_70299_a((int) (1), _setstack);
 				}
 			}
@@ -168,7 +168,7 @@ public class ProcedureFurnaceTier1UpdateTick extends ElementsOreCow.ModElement {
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(ItemRedstoneBucket.block, (int) (1)).func_77973_b())) {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(ItemRedstoneBucket.block, (int) (1)).func_77973_b()) && fits(world, x, y, z, new ItemStack(Items.field_151137_ax, 1))) {
 			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if (inv instanceof TileEntityLockableLoot)
 				((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
@@ -176,7 +176,7 @@ public class ProcedureFurnaceTier1UpdateTick extends ElementsOreCow.ModElement {
 				TileEntity inv2 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv2 != null && inv2 instanceof TileEntityLockableLoot) {
 					ItemStack _setstack = new ItemStack(Items.field_151137_ax, (int) (1));
-					_setstack.func_190920_e(1);
+					_setstack.func_190920_e(1 + ((TileEntityLockableLoot) inv2).func_70301_a(1).func_190916_E());
 					((TileEntityLockableLoot) inv2).func_70299_a((int) (1), _setstack);
 				}
 			}
@@ -197,7 +197,7 @@ public class ProcedureFurnaceTier1UpdateTick extends ElementsOreCow.ModElement {
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(ItemDiamondBucket.block, (int) (1)).func_77973_b())) {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(ItemDiamondBucket.block, (int) (1)).func_77973_b()) && fits(world, x, y, z, new ItemStack(Items.field_151045_i, 1))) {
 			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if (inv instanceof TileEntityLockableLoot)
 				((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
@@ -205,7 +205,7 @@ public class ProcedureFurnaceTier1UpdateTick extends ElementsOreCow.ModElement {
 				TileEntity inv2 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv2 != null && inv2 instanceof TileEntityLockableLoot) {
 					ItemStack _setstack = new ItemStack(Items.field_151045_i, (int) (1));
-					_setstack.func_190920_e(1);
+					_setstack.func_190920_e(1 + ((TileEntityLockableLoot) inv2).func_70301_a(1).func_190916_E());
 					((TileEntityLockableLoot) inv2).func_70299_a((int) (1), _setstack);
 				}
 			}
@@ -226,7 +226,7 @@ public class ProcedureFurnaceTier1UpdateTick extends ElementsOreCow.ModElement {
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(ItemEmeraldBucket.block, (int) (1)).func_77973_b())) {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(ItemEmeraldBucket.block, (int) (1)).func_77973_b()) && fits(world, x, y, z, new ItemStack(Items.field_151166_bC, 1))) {
 			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if (inv instanceof TileEntityLockableLoot)
 				((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
@@ -234,7 +234,7 @@ public class ProcedureFurnaceTier1UpdateTick extends ElementsOreCow.ModElement {
 				TileEntity inv2 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv2 != null && inv2 instanceof TileEntityLockableLoot) {
 					ItemStack _setstack = new ItemStack(Items.field_151166_bC, (int) (1));
-					_setstack.func_190920_e(1);
+					_setstack.func_190920_e(1 + ((TileEntityLockableLoot) inv2).func_70301_a(1).func_190916_E());
 					((TileEntityLockableLoot) inv2).func_70299_a((int) (1), _setstack);
 				}
 			}
@@ -247,5 +247,11 @@ public class ProcedureFurnaceTier1UpdateTick extends ElementsOreCow.ModElement {
 				}
 			}
 		}
+	}
+
+	private static boolean fits(World world, int x, int y, int z, ItemStack ore) {
+		TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+		ItemStack out = inv instanceof TileEntityLockableLoot ? ((TileEntityLockableLoot) inv).func_70301_a(1) : ItemStack.field_190927_a;
+		return out.func_190926_b() || ItemStack.func_179545_c(out, ore) && out.func_190916_E() + ore.func_190916_E() <= out.func_77976_d();
 	}
 }

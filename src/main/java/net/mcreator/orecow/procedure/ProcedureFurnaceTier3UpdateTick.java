@@ -55,7 +55,7 @@ public class ProcedureFurnaceTier3UpdateTick extends ElementsOreCow.ModElement {
 				}
 			}
 		}.getItemStack(new BlockPos(x, y, z), (int) (0))
-				.func_77973_b() == new ItemStack(ItemCoalBucket.block, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(ItemCoalBucket.block, (int) (1)).func_77973_b()) && fits(world, x, y, z, new ItemStack(Items.field_151044_h, 16, 0))) {
 			{
 				TileEntity _inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (_inv instanceof TileEntityLockableLoot) {
@@ -66,7 +66,7 @@ public class ProcedureFurnaceTier3UpdateTick extends ElementsOreCow.ModElement {
 				TileEntity _inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (_inv != null && _inv instanceof TileEntityLockableLoot) {
 					ItemStack _setstack = new ItemStack(Items.field_151044_h, (int) (1), 0);
-					_setstack.func_190920_e((int) (16));
+					_setstack.func_190920_e((int) (16) + ((TileEntityLockableLoot) _inv).func_70301_a(1).func_190916_E());
 					((TileEntityLockableLoot) _inv).func_70299_a((int) (1), _setstack);
 				}
 			}
@@ -89,7 +89,7 @@ public class ProcedureFurnaceTier3UpdateTick extends ElementsOreCow.ModElement {
 				}
 			}
 		}.getItemStack(new BlockPos(x, y, z), (int) (0))
-				.func_77973_b() == new ItemStack(ItemIronBucket.block, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(ItemIronBucket.block, (int) (1)).func_77973_b()) && fits(world, x, y, z, new ItemStack(Items.field_151042_j, 2))) {
 			{
 				TileEntity _inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (_inv instanceof TileEntityLockableLoot) {
@@ -100,7 +100,7 @@ public class ProcedureFurnaceTier3UpdateTick extends ElementsOreCow.ModElement {
 				TileEntity _inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (_inv != null && _inv instanceof TileEntityLockableLoot) {
 					ItemStack _setstack = new ItemStack(Items.field_151042_j, (int) (1));
-					_setstack.func_190920_e((int) (2));
+					_setstack.func_190920_e((int) (2) + ((TileEntityLockableLoot) _inv).func_70301_a(1).func_190916_E());
 					((TileEntityLockableLoot) _inv).func_70299_a((int) (1), _setstack);
 				}
 			}
@@ -123,7 +123,7 @@ public class ProcedureFurnaceTier3UpdateTick extends ElementsOreCow.ModElement {
 				}
 			}
 		}.getItemStack(new BlockPos(x, y, z), (int) (0))
-				.func_77973_b() == new ItemStack(ItemGoldBucket.block, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(ItemGoldBucket.block, (int) (1)).func_77973_b()) && fits(world, x, y, z, new ItemStack(Items.field_151043_k, 2))) {
 			{
 				TileEntity _inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (_inv instanceof TileEntityLockableLoot) {
@@ -134,7 +134,7 @@ public class ProcedureFurnaceTier3UpdateTick extends ElementsOreCow.ModElement {
 				TileEntity _inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (_inv != null && _inv instanceof TileEntityLockableLoot) {
 					ItemStack _setstack = new ItemStack(Items.field_151043_k, (int) (1));
-					_setstack.func_190920_e((int) (2));
+					_setstack.func_190920_e((int) (2) + ((TileEntityLockableLoot) _inv).func_70301_a(1).func_190916_E());
 					((TileEntityLockableLoot) _inv).func_70299_a((int) (1), _setstack);
 				}
 			}
@@ -157,7 +157,7 @@ public class ProcedureFurnaceTier3UpdateTick extends ElementsOreCow.ModElement {
 				}
 			}
 		}.getItemStack(new BlockPos(x, y, z), (int) (0))
-				.func_77973_b() == new ItemStack(ItemLapisBucket.block, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(ItemLapisBucket.block, (int) (1)).func_77973_b()) && fits(world, x, y, z, new ItemStack(Items.field_151100_aR, 16, 4))) {
 			{
 				TileEntity _inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (_inv instanceof TileEntityLockableLoot) {
@@ -168,7 +168,7 @@ public class ProcedureFurnaceTier3UpdateTick extends ElementsOreCow.ModElement {
 				TileEntity _inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (_inv != null && _inv instanceof TileEntityLockableLoot) {
 					ItemStack _setstack = new ItemStack(Items.field_151100_aR, (int) (1), 4);
-					_setstack.func_190920_e((int) (16));
+					_setstack.func_190920_e((int) (16) + ((TileEntityLockableLoot) _inv).func_70301_a(1).func_190916_E());
 					((TileEntityLockableLoot) _inv).func_70299_a((int) (1), _setstack);
 				}
 			}
@@ -191,7 +191,7 @@ public class ProcedureFurnaceTier3UpdateTick extends ElementsOreCow.ModElement {
 				}
 			}
 		}.getItemStack(new BlockPos(x, y, z), (int) (0))
-				.func_77973_b() == new ItemStack(ItemRedstoneBucket.block, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(ItemRedstoneBucket.block, (int) (1)).func_77973_b()) && fits(world, x, y, z, new ItemStack(Items.field_151137_ax, 16))) {
 			{
 				TileEntity _inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (_inv instanceof TileEntityLockableLoot) {
@@ -202,7 +202,7 @@ public class ProcedureFurnaceTier3UpdateTick extends ElementsOreCow.ModElement {
 				TileEntity _inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (_inv != null && _inv instanceof TileEntityLockableLoot) {
 					ItemStack _setstack = new ItemStack(Items.field_151137_ax, (int) (1));
-					_setstack.func_190920_e((int) (16));
+					_setstack.func_190920_e((int) (16) + ((TileEntityLockableLoot) _inv).func_70301_a(1).func_190916_E());
 					((TileEntityLockableLoot) _inv).func_70299_a((int) (1), _setstack);
 				}
 			}
@@ -225,7 +225,7 @@ public class ProcedureFurnaceTier3UpdateTick extends ElementsOreCow.ModElement {
 				}
 			}
 		}.getItemStack(new BlockPos(x, y, z), (int) (0))
-				.func_77973_b() == new ItemStack(ItemDiamondBucket.block, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(ItemDiamondBucket.block, (int) (1)).func_77973_b()) && fits(world, x, y, z, new ItemStack(Items.field_151045_i, 1))) {
 			{
 				TileEntity _inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (_inv instanceof TileEntityLockableLoot) {
@@ -236,7 +236,7 @@ public class ProcedureFurnaceTier3UpdateTick extends ElementsOreCow.ModElement {
 				TileEntity _inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (_inv != null && _inv instanceof TileEntityLockableLoot) {
 					ItemStack _setstack = new ItemStack(Items.field_151045_i, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e((int) (1) + ((TileEntityLockableLoot) _inv).func_70301_a(1).func_190916_E());
 					((TileEntityLockableLoot) _inv).func_70299_a((int) (1), _setstack);
 				}
 			}
@@ -259,7 +259,7 @@ public class ProcedureFurnaceTier3UpdateTick extends ElementsOreCow.ModElement {
 				}
 			}
 		}.getItemStack(new BlockPos(x, y, z), (int) (0))
-				.func_77973_b() == new ItemStack(ItemEmeraldBucket.block, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(ItemEmeraldBucket.block, (int) (1)).func_77973_b()) && fits(world, x, y, z, new ItemStack(Items.field_151166_bC, 1))) {
 			{
 				TileEntity _inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (_inv instanceof TileEntityLockableLoot) {
@@ -270,7 +270,7 @@ public class ProcedureFurnaceTier3UpdateTick extends ElementsOreCow.ModElement {
 				TileEntity _inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (_inv != null && _inv instanceof TileEntityLockableLoot) {
 					ItemStack _setstack = new ItemStack(Items.field_151166_bC, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e((int) (1) + ((TileEntityLockableLoot) _inv).func_70301_a(1).func_190916_E());
 					((TileEntityLockableLoot) _inv).func_70299_a((int) (1), _setstack);
 				}
 			}
@@ -283,5 +283,11 @@ public class ProcedureFurnaceTier3UpdateTick extends ElementsOreCow.ModElement {
 				}
 			}
 		}
+	}
+
+	private static boolean fits(World world, int x, int y, int z, ItemStack ore) {
+		TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+		ItemStack out = inv instanceof TileEntityLockableLoot ? ((TileEntityLockableLoot) inv).func_70301_a(1) : ItemStack.field_190927_a;
+		return out.func_190926_b() || ItemStack.func_179545_c(out, ore) && out.func_190916_E() + ore.func_190916_E() <= out.func_77976_d();
 	}
 }

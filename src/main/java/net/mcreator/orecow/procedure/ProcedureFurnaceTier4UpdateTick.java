@@ -52,7 +52,7 @@ public class ProcedureFurnaceTier4UpdateTick extends ElementsOreCow.ModElement {
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(ItemCoalBucket.block, (int) (1)).func_77973_b()) {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(ItemCoalBucket.block, (int) (1)).func_77973_b() && fits(world, x, y, z, new ItemStack(Items.field_151044_h, 32, 0))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
@@ -63,7 +63,7 @@ public class ProcedureFurnaceTier4UpdateTick extends ElementsOreCow.ModElement {
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					ItemStack _setstack = new ItemStack(Items.field_151044_h, (int) (1), (int) (0));
-					_setstack.func_190920_e((int) (32));
+					_setstack.func_190920_e((int) (32) + ((TileEntityLockableLoot) inv).func_70301_a(1).func_190916_E());
 					((TileEntityLockableLoot) inv).func_70299_a((int) (1), _setstack);
 				}
 			}
@@ -84,7 +84,7 @@ public class ProcedureFurnaceTier4UpdateTick extends ElementsOreCow.ModElement {
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(ItemIronBucket.block, (int) (1)).func_77973_b()) {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(ItemIronBucket.block, (int) (1)).func_77973_b() && fits(world, x, y, z, new ItemStack(Items.field_151042_j, 3))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
@@ -95,7 +95,7 @@ public class ProcedureFurnaceTier4UpdateTick extends ElementsOreCow.ModElement {
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					ItemStack _setstack = new ItemStack(Items.field_151042_j, (int) (1));
-					_setstack.func_190920_e((int) (3));
+					_setstack.func_190920_e((int) (3) + ((TileEntityLockableLoot) inv).func_70301_a(1).func_190916_E());
 					((TileEntityLockableLoot) inv).func_70299_a((int) (1), _setstack);
 				}
 			}
@@ -116,7 +116,7 @@ public class ProcedureFurnaceTier4UpdateTick extends ElementsOreCow.ModElement {
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(ItemGoldBucket.block, (int) (1)).func_77973_b()) {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(ItemGoldBucket.block, (int) (1)).func_77973_b() && fits(world, x, y, z, new ItemStack(Items.field_151043_k, 3))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
@@ -127,7 +127,7 @@ public class ProcedureFurnaceTier4UpdateTick extends ElementsOreCow.ModElement {
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					ItemStack _setstack = new ItemStack(Items.field_151043_k, (int) (1));
-					_setstack.func_190920_e((int) (3));
+					_setstack.func_190920_e((int) (3) + ((TileEntityLockableLoot) inv).func_70301_a(1).func_190916_E());
 					((TileEntityLockableLoot) inv).func_70299_a((int) (1), _setstack);
 				}
 			}
@@ -148,7 +148,7 @@ public class ProcedureFurnaceTier4UpdateTick extends ElementsOreCow.ModElement {
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(ItemLapisBucket.block, (int) (1)).func_77973_b()) {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(ItemLapisBucket.block, (int) (1)).func_77973_b() && fits(world, x, y, z, new ItemStack(Items.field_151100_aR, 32, 4))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
@@ -159,7 +159,7 @@ public class ProcedureFurnaceTier4UpdateTick extends ElementsOreCow.ModElement {
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					ItemStack _setstack = new ItemStack(Items.field_151100_aR, (int) (1), (int) (4));
-					_setstack.func_190920_e((int) (32));
+					_setstack.func_190920_e((int) (32) + ((TileEntityLockableLoot) inv).func_70301_a(1).func_190916_E());
 					((TileEntityLockableLoot) inv).func_70299_a((int) (1), _setstack);
 				}
 			}
@@ -180,7 +180,7 @@ public class ProcedureFurnaceTier4UpdateTick extends ElementsOreCow.ModElement {
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(ItemRedstoneBucket.block, (int) (1)).func_77973_b()) {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(ItemRedstoneBucket.block, (int) (1)).func_77973_b() && fits(world, x, y, z, new ItemStack(Items.field_151137_ax, 32))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
@@ -191,7 +191,7 @@ public class ProcedureFurnaceTier4UpdateTick extends ElementsOreCow.ModElement {
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					ItemStack _setstack = new ItemStack(Items.field_151137_ax, (int) (1));
-					_setstack.func_190920_e((int) (32));
+					_setstack.func_190920_e((int) (32) + ((TileEntityLockableLoot) inv).func_70301_a(1).func_190916_E());
 					((TileEntityLockableLoot) inv).func_70299_a((int) (1), _setstack);
 				}
 			}
@@ -212,7 +212,7 @@ public class ProcedureFurnaceTier4UpdateTick extends ElementsOreCow.ModElement {
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(ItemDiamondBucket.block, (int) (1)).func_77973_b()) {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(ItemDiamondBucket.block, (int) (1)).func_77973_b() && fits(world, x, y, z, new ItemStack(Items.field_151045_i, 1))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
@@ -223,7 +223,7 @@ public class ProcedureFurnaceTier4UpdateTick extends ElementsOreCow.ModElement {
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					ItemStack _setstack = new ItemStack(Items.field_151045_i, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e((int) (1) + ((TileEntityLockableLoot) inv).func_70301_a(1).func_190916_E());
 					((TileEntityLockableLoot) inv).func_70299_a((int) (1), _setstack);
 				}
 			}
@@ -244,7 +244,7 @@ public class ProcedureFurnaceTier4UpdateTick extends ElementsOreCow.ModElement {
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(ItemEmeraldBucket.block, (int) (1)).func_77973_b()) {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(ItemEmeraldBucket.block, (int) (1)).func_77973_b() && fits(world, x, y, z, new ItemStack(Items.field_151166_bC, 1))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
@@ -255,7 +255,7 @@ public class ProcedureFurnaceTier4UpdateTick extends ElementsOreCow.ModElement {
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					ItemStack _setstack = new ItemStack(Items.field_151166_bC, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e((int) (1) + ((TileEntityLockableLoot) inv).func_70301_a(1).func_190916_E());
 					((TileEntityLockableLoot) inv).func_70299_a((int) (1), _setstack);
 				}
 			}
@@ -268,5 +268,11 @@ public class ProcedureFurnaceTier4UpdateTick extends ElementsOreCow.ModElement {
 				}
 			}
 		}
+	}
+
+	private static boolean fits(World world, int x, int y, int z, ItemStack ore) {
+		TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+		ItemStack out = inv instanceof TileEntityLockableLoot ? ((TileEntityLockableLoot) inv).func_70301_a(1) : ItemStack.field_190927_a;
+		return out.func_190926_b() || ItemStack.func_179545_c(out, ore) && out.func_190916_E() + ore.func_190916_E() <= out.func_77976_d();
 	}
 }

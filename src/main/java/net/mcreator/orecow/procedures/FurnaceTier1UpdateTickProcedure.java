@@ -34,8 +34,10 @@ public class FurnaceTier1UpdateTickProcedure {
 			_ore = new ItemStack(OrecowModItems.COPPER_INGOT.get(), 1);
 		if (_bucket == OrecowModItems.TIN_BUCKET.get())
 			_ore = new ItemStack(OrecowModItems.TIN_INGOT.get(), 1);
-		if (_ore.m_41619_())
+		ItemStack _out = _inv.m_8020_(1);
+		if (_ore.m_41619_() || !_out.m_41619_() && (!ItemStack.m_150942_(_out, _ore) || _out.m_41613_() + _ore.m_41613_() > _out.m_41741_()))
 			return;
+		_ore.m_41769_(_out.m_41613_());
 		_inv.m_7407_(0, 1);
 		_inv.m_6836_(1, _ore);
 		_inv.m_6836_(0, new ItemStack(Items.f_42446_));
