@@ -10,7 +10,6 @@ import net.mcreator.orecow.client.renderer.LapisCowRenderer;
 import net.mcreator.orecow.client.renderer.NetherScrapCowRenderer;
 import net.mcreator.orecow.client.renderer.RedstoneCowRenderer;
 import net.mcreator.orecow.client.renderer.TinCowRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -20,15 +19,15 @@ import net.minecraftforge.fml.common.Mod;
 public class OrecowModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) OrecowModEntities.IRON_COW.get(), IronCowRenderer::new);
-		event.registerEntityRenderer((EntityType) OrecowModEntities.GOLD_COW.get(), GoldCowRenderer::new);
-		event.registerEntityRenderer((EntityType) OrecowModEntities.LAPIS_COW.get(), LapisCowRenderer::new);
-		event.registerEntityRenderer((EntityType) OrecowModEntities.REDSTONE_COW.get(), RedstoneCowRenderer::new);
-		event.registerEntityRenderer((EntityType) OrecowModEntities.DIAMOND_COW.get(), DiamondCowRenderer::new);
-		event.registerEntityRenderer((EntityType) OrecowModEntities.EMERALD_COW.get(), EmeraldCowRenderer::new);
-		event.registerEntityRenderer((EntityType) OrecowModEntities.NETHER_SCRAP_COW.get(), NetherScrapCowRenderer::new);
-		event.registerEntityRenderer((EntityType) OrecowModEntities.COPPER_COW.get(), CopperCowRenderer::new);
-		event.registerEntityRenderer((EntityType) OrecowModEntities.TIN_COW.get(), TinCowRenderer::new);
-		event.registerEntityRenderer((EntityType) OrecowModEntities.COAL_COW.get(), CoalCowRenderer::new);
+		event.registerEntityRenderer(OrecowModEntities.IRON_COW.get(), IronCowRenderer::new);
+		event.registerEntityRenderer(OrecowModEntities.GOLD_COW.get(), GoldCowRenderer::new);
+		event.registerEntityRenderer(OrecowModEntities.LAPIS_COW.get(), LapisCowRenderer::new);
+		event.registerEntityRenderer(OrecowModEntities.REDSTONE_COW.get(), RedstoneCowRenderer::new);
+		event.registerEntityRenderer(OrecowModEntities.DIAMOND_COW.get(), DiamondCowRenderer::new);
+		event.registerEntityRenderer(OrecowModEntities.EMERALD_COW.get(), EmeraldCowRenderer::new);
+		event.registerEntityRenderer(OrecowModEntities.NETHER_SCRAP_COW.get(), NetherScrapCowRenderer::new);
+		event.registerEntityRenderer(OrecowModEntities.COPPER_COW.get(), CopperCowRenderer::new);
+		event.registerEntityRenderer(OrecowModEntities.TIN_COW.get(), TinCowRenderer::new);
+		event.registerEntityRenderer(OrecowModEntities.COAL_COW.get(), CoalCowRenderer::new);
 	}
 }
