@@ -10,11 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 public class DiamondCowRenderer extends MobRenderer<DiamondCowEntity, CowModel<DiamondCowEntity>> {
 
 	public DiamondCowRenderer(EntityRendererProvider.Context context) {
-		super(context,
-				new CowModel
-				
-				(context.m_174023_(ModelLayers.f_171284_)),
-				0.5f);
+		super(context, new CowModel(context.m_174023_(ModelLayers.f_171284_)), 0.5f);
 	}
 
 	public ResourceLocation m_5478_(DiamondCowEntity entity) {

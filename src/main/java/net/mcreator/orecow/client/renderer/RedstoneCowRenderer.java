@@ -10,11 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 public class RedstoneCowRenderer extends MobRenderer<RedstoneCowEntity, CowModel<RedstoneCowEntity>> {
 
 	public RedstoneCowRenderer(EntityRendererProvider.Context context) {
-		super(context,
-				new CowModel
-				
-				(context.m_174023_(ModelLayers.f_171284_)),
-				0.5f);
+		super(context, new CowModel(context.m_174023_(ModelLayers.f_171284_)), 0.5f);
 	}
 
 	public ResourceLocation m_5478_(RedstoneCowEntity entity) {
