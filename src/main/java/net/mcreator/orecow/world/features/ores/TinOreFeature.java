@@ -31,7 +31,7 @@ public class TinOreFeature extends OreFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new TinOreFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("orecow:tin_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((OrecowModBlocks.TIN_ORE.get())).m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()), ((OrecowModBlocks.TIN_ORE.get())).m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()), ((OrecowModBlocks.TIN_ORE.get())).m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()), ((OrecowModBlocks.TIN_ORE.get())).m_49966_())), 8));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("orecow:tin_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), OrecowModBlocks.TIN_ORE.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()), OrecowModBlocks.TIN_ORE.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()), OrecowModBlocks.TIN_ORE.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()), OrecowModBlocks.TIN_ORE.get().m_49966_())), 8));
 		PLACED_FEATURE = PlacementUtils.m_206509_("orecow:tin_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
